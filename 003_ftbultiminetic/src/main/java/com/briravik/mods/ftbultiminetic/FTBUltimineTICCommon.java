@@ -1,0 +1,27 @@
+package com.briravik.mods.ftbultiminetic;
+
+import com.briravik.mods.ftbultimine.hacks.CustomCheck;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+
+import slimeknights.tconstruct.library.tools.IAoeTool;
+import slimeknights.tconstruct.library.utils.TinkerUtil;
+
+public class FTBUltimineTICCommon implements CustomCheck
+{
+	@Override
+	public int getUltiminedBlocks(EntityPlayerMP player, ItemStack item, int maxBlocks)
+	{
+		if (item.func_77942_o() && item.func_77973_b() instanceof IAoeTool && TinkerUtil.hasModifier(item.func_77978_p(), "ultimine"))
+		{
+			NBTTagCompound tag = TinkerUtil.getModifierTag(item, "ultimine");
+			int c = tag.func_74762_e("current");
+			int m = tag.func_74762_e("max");
+			return Math.max(2, (int) ((float) (maxBlocks * c) / Math.max(m, 1)));
+		}
+
+		return 0;
+	}
+}

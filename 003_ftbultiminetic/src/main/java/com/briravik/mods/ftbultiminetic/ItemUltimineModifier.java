@@ -1,0 +1,7 @@
+package com.briravik.mods.ftbultiminetic;
+
+import net.minecraft.item.Item;
+
+public class ItemUltimineModifier extends Item
+{
+}
