@@ -1,0 +1,3 @@
+// MCP stand-in.
+package mcp;
+public @interface MethodsReturnNonnullByDefault {}

@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.block.material;
+public class Material { public static final Material field_151579_a = new Material(), field_175972_I = new Material(); }

@@ -1,0 +1,3 @@
+// Tinkers' Construct stand-in.
+package slimeknights.tconstruct.library.tools;
+public interface IAoeTool {}
