@@ -32,7 +32,7 @@ public class ChunkGeneratorFTBAM implements IChunkGenerator
 		Chunk chunk = new Chunk(world, new ChunkPrimerFTBAM(), x, z);
 		// Every byte of the chunk's array gets the same id of the dimension biome; the byte cast
 		// keeps only the low 8 bits of that id.
-		Arrays.fill(chunk.func_76605_m(), (byte) net.minecraft.world.biome.Biome.func_185362_a(FTBAcademyMod.dimensionBiome));
+		Arrays.fill(chunk.func_76605_m(), (byte) Biome.func_185362_a(FTBAcademyMod.dimensionBiome));
 		chunk.func_76603_b();
 		return chunk;
 	}
