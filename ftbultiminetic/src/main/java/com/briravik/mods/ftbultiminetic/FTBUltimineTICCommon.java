@@ -17,9 +17,9 @@ public class FTBUltimineTICCommon implements CustomCheck
 		if (item.func_77942_o() && item.func_77973_b() instanceof IAoeTool && TinkerUtil.hasModifier(item.func_77978_p(), "ultimine"))
 		{
 			NBTTagCompound tag = TinkerUtil.getModifierTag(item, "ultimine");
-			int c = tag.func_74762_e("current");
-			int m = tag.func_74762_e("max");
-			return Math.max(2, (int) ((float) (maxBlocks * c) / Math.max(m, 1)));
+			int current = tag.func_74762_e("current");
+			int max = tag.func_74762_e("max");
+			return Math.max(2, (int) ((float) (maxBlocks * current) / Math.max(max, 1)));
 		}
 
 		return 0;
