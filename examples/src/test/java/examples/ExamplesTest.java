@@ -17,7 +17,7 @@ public class ExamplesTest
 {
 	static WorldProviderFTBAM provider(MinecraftServer server)
 	{
-		return (WorldProviderFTBAM) server.func_71218_a(2).field_73011_w;
+		return (WorldProviderFTBAM) server.func_71218_a(FTBAcademyMod.DIMENSION_ID).field_73011_w;
 	}
 
 	@Test
